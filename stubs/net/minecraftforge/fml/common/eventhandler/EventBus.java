@@ -1,0 +1,35 @@
+// Stand-in for Forge's EventBus: calls each registered @SubscribeEvent method that takes the event;
+// a RegistryEvent.Register<T> reaches only the handlers declared for that T.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraftforge.event.RegistryEvent;
+
+public class EventBus {
+	private final List<Object> targets = new ArrayList<>();
+
+	public void register(Object target) {
+		targets.add(target);
+	}
+
+	public void post(Object event) {
+		for (Object target : targets)
+			for (Method method : target.getClass().getMethods()) {
+				if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event))
+					continue;
+				Type type = method.getGenericParameterTypes()[0];
+				if (type instanceof ParameterizedType && ((ParameterizedType) type).getActualTypeArguments()[0]
+						!= ((RegistryEvent.Register<?>) event).getGenericType())
+					continue;
+				try {
+					method.invoke(target, event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e);
+				}
+			}
+	}
+}
