@@ -2,12 +2,18 @@ package net.mcreator.fbmodsblocks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
+import java.util.Scanner;
 import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import net.mcreator.fbmodsblocks.block.BlockGreenStoneBricksStairs;
 import net.mcreator.fbmodsblocks.creativetab.TabFBModsBlocks;
 import net.mcreator.fbmodsblocks.creativetab.TabFBModsFences;
@@ -20,6 +26,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -111,5 +118,33 @@ public class FBMODSBlocksTest {
 		assertEquals(label, tab.label);
 		assertSame(Item.func_150898_a(Loader.blocks.entries.get("fbmodsblocks:" + icon)), tab.func_78016_d().item);
 		assertFalse(tab.hasSearchBar());
+	}
+
+	@Test
+	public void everyModelBindingFindsItsBlockstateTexturesAndNames() throws Exception {
+		Properties lang = new Properties();
+		lang.load(asset("lang/en_us.lang"));
+		for (Item item : Loader.items.entries.values()) {
+			String name = item.getRegistryName().toString();
+			String model = ModelLoader.BINDINGS.get(name + "@0").toString();
+			assertEquals(name + "#inventory", model);
+			String path = model.substring(model.indexOf(':') + 1, model.indexOf('#'));
+			String blockstate = new Scanner(asset("blockstates/" + path + ".json"), "UTF-8").useDelimiter("\\A").next();
+			assertTrue(name, blockstate.contains("\"inventory\""));
+			Matcher texture = Pattern.compile("\"fbmodsblocks:(blocks/\\w+)\"").matcher(blockstate);
+			assertTrue(name, texture.find());
+			do
+				asset("textures/" + texture.group(1) + ".png");
+			while (texture.find());
+			assertTrue(name, lang.containsKey("tile." + ((ItemBlock) item).block.translationKey + ".name"));
+		}
+		for (CreativeTabs tab : CreativeTabs.TABS)
+			assertTrue(tab.label, lang.containsKey("itemGroup." + tab.label));
+	}
+
+	private static InputStream asset(String path) {
+		InputStream asset = FBMODSBlocksTest.class.getResourceAsStream("/assets/fbmodsblocks/" + path);
+		assertNotNull(path, asset);
+		return asset;
 	}
 }
