@@ -26,7 +26,7 @@ public class TabFBModsBlocks extends ElementsFBMODSBlocks.ModElement {
 			public ItemStack func_78016_d() {
 				// Client only, and it builds a new stack on every call; BlockBlueBricks.block must
 				// be set before the tab is drawn.
-				return new ItemStack(BlockBlueBricks.block, (int) (1));
+				return new ItemStack(BlockBlueBricks.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

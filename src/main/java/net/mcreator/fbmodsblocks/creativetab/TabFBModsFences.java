@@ -27,7 +27,7 @@ public class TabFBModsFences extends ElementsFBMODSBlocks.ModElement {
 			public ItemStack func_78016_d() {
 				// Client only; BlockCyanPlanksFence.block must already exist when this is first
 				// called.
-				return new ItemStack(BlockCyanPlanksFence.block, (int) (1));
+				return new ItemStack(BlockCyanPlanksFence.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

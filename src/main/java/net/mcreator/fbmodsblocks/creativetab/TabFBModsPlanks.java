@@ -26,7 +26,7 @@ public class TabFBModsPlanks extends ElementsFBMODSBlocks.ModElement {
 			public ItemStack func_78016_d() {
 				// Client only; a fresh one-item stack each call, which needs BlockCyanPlanks.block
 				// to be set by then.
-				return new ItemStack(BlockCyanPlanks.block, (int) (1));
+				return new ItemStack(BlockCyanPlanks.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

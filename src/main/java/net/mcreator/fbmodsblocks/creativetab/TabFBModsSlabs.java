@@ -26,7 +26,7 @@ public class TabFBModsSlabs extends ElementsFBMODSBlocks.ModElement {
 			public ItemStack func_78016_d() {
 				// Client only; it reads BlockCyanPlanksSlab.block at call time, so that block must
 				// be set up first.
-				return new ItemStack(BlockCyanPlanksSlab.block, (int) (1));
+				return new ItemStack(BlockCyanPlanksSlab.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

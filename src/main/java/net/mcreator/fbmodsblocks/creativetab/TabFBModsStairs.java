@@ -26,7 +26,7 @@ public class TabFBModsStairs extends ElementsFBMODSBlocks.ModElement {
 			public ItemStack func_78016_d() {
 				// Client only; builds a new one-item stack of BlockCyanPlanksStair.block each
 				// call, so that field must be set first.
-				return new ItemStack(BlockCyanPlanksStair.block, (int) (1));
+				return new ItemStack(BlockCyanPlanksStair.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

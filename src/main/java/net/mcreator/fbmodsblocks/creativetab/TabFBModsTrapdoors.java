@@ -26,7 +26,7 @@ public class TabFBModsTrapdoors extends ElementsFBMODSBlocks.ModElement {
 			public ItemStack func_78016_d() {
 				// Client only; it needs BlockCyanPlanksTrapdoor.block to be set before the tab is
 				// drawn.
-				return new ItemStack(BlockCyanPlanksTrapdoor.block, (int) (1));
+				return new ItemStack(BlockCyanPlanksTrapdoor.block, 1);
 			}
 
 			// Returning false turns the search bar off for this tab.
